@@ -35,7 +35,6 @@ class StyleableIdsTest {
     void everyArrayIsAscendingAndEveryIndexFitsTheLongest() throws IllegalAccessException {
         List<Integer> indices = new ArrayList<>();
         int longest = 0;
-        int arrays = 0;
         for (Field field : StyleableIds.class.getFields()) {
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
@@ -43,14 +42,12 @@ class StyleableIdsTest {
                     assertTrue(ids[i - 1] < ids[i], field.getName() + " at " + i);
                 }
                 longest = Math.max(longest, ids.length);
-                arrays++;
             } else {
                 assertEquals(int.class, field.getType(), field.getName());
                 indices.add(field.getInt(null));
             }
         }
         assertFalse(indices.isEmpty());
-        assertTrue(arrays > 0);
         for (int index : indices) {
             assertTrue(index >= 0 && index < longest, "index " + index + " against longest " + longest);
         }
